@@ -70,6 +70,7 @@ public final class CreateEntryRequest extends GeneratedMessage
             CreateEntryRequest.class, CreateEntryRequest.Builder.class);
   }
 
+  private int bitField0_;
   public static final int USER_ID_FIELD_NUMBER = 1;
   @SuppressWarnings("serial")
   private volatile Object userId_ = "";

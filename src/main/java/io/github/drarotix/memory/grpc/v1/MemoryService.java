@@ -921,7 +921,7 @@ public final class MemoryService extends com.google.protobuf.GeneratedFile {
       "2j\n\u0012EventStreamService\u0012T\n\u000fSubscribeEvents\u0012!.memory.v1.SubscribeEventsRequest\u001a\u001c.memory.v1.EventNotification0\u0001" +
       "2\u00b4\u0001\n\u0016AdminCheckpointService\u0012L\n\rGetCheckpoint\u0012\u001f.memory.v1.GetCheckpointRequest\u001a\u001a.memory.v1.AdminCheckpoint" +
       "\u0012L\n\rPutCheckpoint\u0012\u001f.memory.v1.PutCheckpointRequest\u001a\u001a.memory.v1.AdminCheckpoint" +
-      "B]\n io.github.drarotix.memory.grpc.v1P\u0001Z7github.com/drarotix/memory-service/internal/generated/pbb\u0006proto3"
+      "B_\n!io.github.drarotix.memory.grpc.v1P\u0001Z8github.com/drarotix/memory-service/internal/generated/pbb\u0006proto3"
     };
     descriptor = com.google.protobuf.Descriptors.FileDescriptor
       .internalBuildGeneratedFileFrom(descriptorData,
