@@ -36,7 +36,10 @@ public class MemoryStore {
 
     private static final SecureRandom RANDOM = new SecureRandom();
 
-    /** Conversations by id, each held as the fullest message, from which the other views are copied. */
+    /**
+     * Conversations by id, each held as the fullest message, from which the other views are copied. Public so
+     * that a caller can put in forks and child conversations, which no call of the stand-in makes.
+     */
     public final Map<ByteString, AdminConversation> conversations = new LinkedHashMap<>();
     final Map<ByteString, Map<String, ConversationMembership>> memberships = new LinkedHashMap<>();
     /** Indexed entries by (conversation id, entry id). */
