@@ -29,12 +29,9 @@ public class AdminConversationsStub implements AdminConversationsService {
 
     @Override
     public Uni<AdminConversation> getConversation(AdminGetConversationRequest request) {
-        return store.call(() -> {
-            MemoryStore.Recording recording = store.recordings.get(request.getConversationId());
-            return store.conversation(request.getConversationId()).toBuilder()
-                    .setHasResponseInProgress(recording != null && recording.inProgress)
-                    .build();
-        });
+        return store.call(() -> store.conversation(request.getConversationId()).toBuilder()
+                .setHasResponseInProgress(store.recordingInProgress(request.getConversationId()))
+                .build());
     }
 
     @Override

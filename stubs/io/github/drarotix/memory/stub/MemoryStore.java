@@ -64,6 +64,11 @@ public class MemoryStore {
         });
     }
 
+    boolean recordingInProgress(ByteString conversationId) {
+        Recording recording = recordings.get(conversationId);
+        return recording != null && recording.inProgress;
+    }
+
     static String now() {
         return Instant.now().toString();
     }

@@ -35,9 +35,9 @@ public class ResponseRecorderStub implements ResponseRecorderService {
     public Uni<CancelRecordResponse> cancel(CancelRecordRequest request) {
         return store.call(() -> {
             store.conversation(request.getConversationId());
-            Recording recording = store.recordings.get(request.getConversationId());
-            boolean accepted = recording != null && recording.inProgress;
+            boolean accepted = store.recordingInProgress(request.getConversationId());
             if (accepted) {
+                Recording recording = store.recordings.get(request.getConversationId());
                 recording.inProgress = false;
                 recording.cancelled = true;
             }
@@ -54,7 +54,7 @@ public class ResponseRecorderStub implements ResponseRecorderService {
     public Uni<CheckRecordingsResponse> checkRecordings(CheckRecordingsRequest request) {
         return store.call(() -> CheckRecordingsResponse.newBuilder()
                 .addAllConversationIds(request.getConversationIdsList().stream()
-                        .filter(id -> store.recordings.containsKey(id) && store.recordings.get(id).inProgress)
+                        .filter(store::recordingInProgress)
                         .toList())
                 .build());
     }
