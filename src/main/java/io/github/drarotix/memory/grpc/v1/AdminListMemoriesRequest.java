@@ -31,7 +31,7 @@ public final class AdminListMemoriesRequest extends GeneratedMessage implements 
     public static final int NAMESPACE_PREFIX_FIELD_NUMBER = 1;
 
     private AdminListMemoriesRequest(GeneratedMessage.Builder<?> builder) {
-        super((GeneratedMessage.Builder<?>) builder);
+        super(builder);
     }
 
     private AdminListMemoriesRequest() {
@@ -402,37 +402,37 @@ public final class AdminListMemoriesRequest extends GeneratedMessage implements 
         int hash = 41;
         hash = 19 * hash + getDescriptor().hashCode();
         if (getNamespacePrefixCount() > 0) {
-            hash = 37 * hash + 1;
+            hash = 37 * hash + NAMESPACE_PREFIX_FIELD_NUMBER;
             hash = 53 * hash + getNamespacePrefixList().hashCode();
         }
         if (hasKeyPrefix()) {
-            hash = 37 * hash + 2;
+            hash = 37 * hash + KEY_PREFIX_FIELD_NUMBER;
             hash = 53 * hash + getKeyPrefix().hashCode();
         }
-        hash = 37 * hash + 3;
+        hash = 37 * hash + ARCHIVED_FIELD_NUMBER;
         hash = 53 * hash + this.archived_;
         if (hasCreatedAfter()) {
-            hash = 37 * hash + 4;
+            hash = 37 * hash + CREATED_AFTER_FIELD_NUMBER;
             hash = 53 * hash + getCreatedAfter().hashCode();
         }
         if (hasCreatedBefore()) {
-            hash = 37 * hash + 5;
+            hash = 37 * hash + CREATED_BEFORE_FIELD_NUMBER;
             hash = 53 * hash + getCreatedBefore().hashCode();
         }
         if (hasExpiresBefore()) {
-            hash = 37 * hash + 6;
+            hash = 37 * hash + EXPIRES_BEFORE_FIELD_NUMBER;
             hash = 53 * hash + getExpiresBefore().hashCode();
         }
-        hash = 37 * hash + 7;
+        hash = 37 * hash + INCLUDE_USAGE_FIELD_NUMBER;
         hash = 53 * hash + Internal.hashBoolean(getIncludeUsage());
-        hash = 37 * hash + 8;
+        hash = 37 * hash + LIMIT_FIELD_NUMBER;
         hash = 53 * hash + getLimit();
         if (hasAfterCursor()) {
-            hash = 37 * hash + 9;
+            hash = 37 * hash + AFTER_CURSOR_FIELD_NUMBER;
             hash = 53 * hash + getAfterCursor().hashCode();
         }
         if (hasJustification()) {
-            hash = 37 * hash + 10;
+            hash = 37 * hash + JUSTIFICATION_FIELD_NUMBER;
             hash = 53 * hash + getJustification().hashCode();
         }
         hash = 29 * hash + getUnknownFields().hashCode();
@@ -619,15 +619,15 @@ public final class AdminListMemoriesRequest extends GeneratedMessage implements 
                 result.archived_ = this.archived_;
             }
             if ((from_bitField0_ & 8) != 0) {
-                result.createdAfter_ = this.createdAfterBuilder_ == null ? this.createdAfter_ : (Timestamp) this.createdAfterBuilder_.build();
+                result.createdAfter_ = this.createdAfterBuilder_ == null ? this.createdAfter_ : this.createdAfterBuilder_.build();
                 to_bitField0_ |= 2;
             }
             if ((from_bitField0_ & 16) != 0) {
-                result.createdBefore_ = this.createdBeforeBuilder_ == null ? this.createdBefore_ : (Timestamp) this.createdBeforeBuilder_.build();
+                result.createdBefore_ = this.createdBeforeBuilder_ == null ? this.createdBefore_ : this.createdBeforeBuilder_.build();
                 to_bitField0_ |= 4;
             }
             if ((from_bitField0_ & 32) != 0) {
-                result.expiresBefore_ = this.expiresBeforeBuilder_ == null ? this.expiresBefore_ : (Timestamp) this.expiresBeforeBuilder_.build();
+                result.expiresBefore_ = this.expiresBeforeBuilder_ == null ? this.expiresBefore_ : this.expiresBeforeBuilder_.build();
                 to_bitField0_ |= 8;
             }
             if ((from_bitField0_ & 64) != 0) {
@@ -842,7 +842,7 @@ public final class AdminListMemoriesRequest extends GeneratedMessage implements 
 
         public AdminListMemoriesRequest.Builder clearNamespacePrefix() {
             this.namespacePrefix_ = LazyStringArrayList.emptyList();
-            this.bitField0_ &= -2;
+            this.bitField0_ &= ~1;
             this.onChanged();
             return this;
         }
@@ -971,7 +971,7 @@ public final class AdminListMemoriesRequest extends GeneratedMessage implements 
             if (this.createdAfterBuilder_ == null) {
                 return this.createdAfter_ == null ? Timestamp.getDefaultInstance() : this.createdAfter_;
             } else {
-                return (Timestamp) this.createdAfterBuilder_.getMessage();
+                return this.createdAfterBuilder_.getMessage();
             }
         }
 
@@ -1031,12 +1031,12 @@ public final class AdminListMemoriesRequest extends GeneratedMessage implements 
         public Timestamp.Builder getCreatedAfterBuilder() {
             this.bitField0_ |= 8;
             this.onChanged();
-            return (Timestamp.Builder) this.internalGetCreatedAfterFieldBuilder().getBuilder();
+            return this.internalGetCreatedAfterFieldBuilder().getBuilder();
         }
 
         public TimestampOrBuilder getCreatedAfterOrBuilder() {
             if (this.createdAfterBuilder_ != null) {
-                return (TimestampOrBuilder) this.createdAfterBuilder_.getMessageOrBuilder();
+                return this.createdAfterBuilder_.getMessageOrBuilder();
             } else {
                 return this.createdAfter_ == null ? Timestamp.getDefaultInstance() : this.createdAfter_;
             }
@@ -1044,7 +1044,7 @@ public final class AdminListMemoriesRequest extends GeneratedMessage implements 
 
         private SingleFieldBuilder<Timestamp, Timestamp.Builder, TimestampOrBuilder> internalGetCreatedAfterFieldBuilder() {
             if (this.createdAfterBuilder_ == null) {
-                this.createdAfterBuilder_ = new SingleFieldBuilder(this.getCreatedAfter(), this.getParentForChildren(), this.isClean());
+                this.createdAfterBuilder_ = new SingleFieldBuilder<>(this.getCreatedAfter(), this.getParentForChildren(), this.isClean());
                 this.createdAfter_ = null;
             }
             return this.createdAfterBuilder_;
@@ -1058,7 +1058,7 @@ public final class AdminListMemoriesRequest extends GeneratedMessage implements 
             if (this.createdBeforeBuilder_ == null) {
                 return this.createdBefore_ == null ? Timestamp.getDefaultInstance() : this.createdBefore_;
             } else {
-                return (Timestamp) this.createdBeforeBuilder_.getMessage();
+                return this.createdBeforeBuilder_.getMessage();
             }
         }
 
@@ -1118,12 +1118,12 @@ public final class AdminListMemoriesRequest extends GeneratedMessage implements 
         public Timestamp.Builder getCreatedBeforeBuilder() {
             this.bitField0_ |= 16;
             this.onChanged();
-            return (Timestamp.Builder) this.internalGetCreatedBeforeFieldBuilder().getBuilder();
+            return this.internalGetCreatedBeforeFieldBuilder().getBuilder();
         }
 
         public TimestampOrBuilder getCreatedBeforeOrBuilder() {
             if (this.createdBeforeBuilder_ != null) {
-                return (TimestampOrBuilder) this.createdBeforeBuilder_.getMessageOrBuilder();
+                return this.createdBeforeBuilder_.getMessageOrBuilder();
             } else {
                 return this.createdBefore_ == null ? Timestamp.getDefaultInstance() : this.createdBefore_;
             }
@@ -1131,7 +1131,7 @@ public final class AdminListMemoriesRequest extends GeneratedMessage implements 
 
         private SingleFieldBuilder<Timestamp, Timestamp.Builder, TimestampOrBuilder> internalGetCreatedBeforeFieldBuilder() {
             if (this.createdBeforeBuilder_ == null) {
-                this.createdBeforeBuilder_ = new SingleFieldBuilder(this.getCreatedBefore(), this.getParentForChildren(), this.isClean());
+                this.createdBeforeBuilder_ = new SingleFieldBuilder<>(this.getCreatedBefore(), this.getParentForChildren(), this.isClean());
                 this.createdBefore_ = null;
             }
             return this.createdBeforeBuilder_;
@@ -1145,7 +1145,7 @@ public final class AdminListMemoriesRequest extends GeneratedMessage implements 
             if (this.expiresBeforeBuilder_ == null) {
                 return this.expiresBefore_ == null ? Timestamp.getDefaultInstance() : this.expiresBefore_;
             } else {
-                return (Timestamp) this.expiresBeforeBuilder_.getMessage();
+                return this.expiresBeforeBuilder_.getMessage();
             }
         }
 
@@ -1205,12 +1205,12 @@ public final class AdminListMemoriesRequest extends GeneratedMessage implements 
         public Timestamp.Builder getExpiresBeforeBuilder() {
             this.bitField0_ |= 32;
             this.onChanged();
-            return (Timestamp.Builder) this.internalGetExpiresBeforeFieldBuilder().getBuilder();
+            return this.internalGetExpiresBeforeFieldBuilder().getBuilder();
         }
 
         public TimestampOrBuilder getExpiresBeforeOrBuilder() {
             if (this.expiresBeforeBuilder_ != null) {
-                return (TimestampOrBuilder) this.expiresBeforeBuilder_.getMessageOrBuilder();
+                return this.expiresBeforeBuilder_.getMessageOrBuilder();
             } else {
                 return this.expiresBefore_ == null ? Timestamp.getDefaultInstance() : this.expiresBefore_;
             }
@@ -1218,7 +1218,7 @@ public final class AdminListMemoriesRequest extends GeneratedMessage implements 
 
         private SingleFieldBuilder<Timestamp, Timestamp.Builder, TimestampOrBuilder> internalGetExpiresBeforeFieldBuilder() {
             if (this.expiresBeforeBuilder_ == null) {
-                this.expiresBeforeBuilder_ = new SingleFieldBuilder(this.getExpiresBefore(), this.getParentForChildren(), this.isClean());
+                this.expiresBeforeBuilder_ = new SingleFieldBuilder<>(this.getExpiresBefore(), this.getParentForChildren(), this.isClean());
                 this.expiresBefore_ = null;
             }
             return this.expiresBeforeBuilder_;

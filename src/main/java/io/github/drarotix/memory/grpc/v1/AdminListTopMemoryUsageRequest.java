@@ -326,38 +326,38 @@ public final class AdminListTopMemoryUsageRequest extends GeneratedMessage
 
     public static AdminListTopMemoryUsageRequest parseFrom(ByteBuffer data)
             throws InvalidProtocolBufferException {
-        return (AdminListTopMemoryUsageRequest) PARSER.parseFrom(data);
+        return PARSER.parseFrom(data);
     }
 
     public static AdminListTopMemoryUsageRequest parseFrom(
             ByteBuffer data,
             ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return (AdminListTopMemoryUsageRequest) PARSER.parseFrom(data, extensionRegistry);
+        return PARSER.parseFrom(data, extensionRegistry);
     }
 
     public static AdminListTopMemoryUsageRequest parseFrom(ByteString data)
             throws InvalidProtocolBufferException {
-        return (AdminListTopMemoryUsageRequest) PARSER.parseFrom(data);
+        return PARSER.parseFrom(data);
     }
 
     public static AdminListTopMemoryUsageRequest parseFrom(
             ByteString data,
             ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return (AdminListTopMemoryUsageRequest) PARSER.parseFrom(data, extensionRegistry);
+        return PARSER.parseFrom(data, extensionRegistry);
     }
 
     public static AdminListTopMemoryUsageRequest parseFrom(byte[] data)
             throws InvalidProtocolBufferException {
-        return (AdminListTopMemoryUsageRequest) PARSER.parseFrom(data);
+        return PARSER.parseFrom(data);
     }
 
     public static AdminListTopMemoryUsageRequest parseFrom(
             byte[] data,
             ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return (AdminListTopMemoryUsageRequest) PARSER.parseFrom(data, extensionRegistry);
+        return PARSER.parseFrom(data, extensionRegistry);
     }
 
     public static AdminListTopMemoryUsageRequest parseFrom(InputStream input)

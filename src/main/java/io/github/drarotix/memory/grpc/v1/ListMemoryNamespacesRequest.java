@@ -6,7 +6,7 @@ public final class ListMemoryNamespacesRequest extends com.google.protobuf.Gener
     private int bitField0_;
 
     private ListMemoryNamespacesRequest(com.google.protobuf.GeneratedMessage.Builder<?> builder) {
-        super((com.google.protobuf.GeneratedMessage.Builder) builder);
+        super(builder);
     }
 
     private ListMemoryNamespacesRequest() {
@@ -100,7 +100,7 @@ public final class ListMemoryNamespacesRequest extends com.google.protobuf.Gener
         return actor_ == null ? io.github.drarotix.memory.grpc.v1.RequestActor.getDefaultInstance() : actor_;
     }
 
-    private byte memoizedIsInitialized = (byte) -1;
+    private byte memoizedIsInitialized = -1;
 
     public final boolean isInitialized() {
         byte isInitialized = memoizedIsInitialized;
@@ -108,7 +108,7 @@ public final class ListMemoryNamespacesRequest extends com.google.protobuf.Gener
             return true;
         if (isInitialized == 0)
             return false;
-        memoizedIsInitialized = (byte) 1;
+        memoizedIsInitialized = 1;
         return true;
     }
 
