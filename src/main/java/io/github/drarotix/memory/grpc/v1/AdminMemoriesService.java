@@ -8,7 +8,7 @@ import io.smallrye.mutiny.Uni;
 /**
  * Administrative memory operations.
  */
-@jakarta.annotation.Generated(value = "by Mutiny Grpc generator", comments = "Source: memories/v1/memories.proto")
+@jakarta.annotation.Generated(value = "by Mutiny Grpc generator", comments = "Source: memory/v1/memory_service.proto")
 public interface AdminMemoriesService extends MutinyService {
 
     Uni<AdminListMemoriesResponse> listMemories(AdminListMemoriesRequest request);

@@ -6,7 +6,7 @@ import io.grpc.BindableService;
 import io.quarkus.grpc.MutinyBean;
 import io.smallrye.mutiny.Uni;
 
-@jakarta.annotation.Generated(value = "by Mutiny Grpc generator", comments = "Source: memories/v1/memories.proto")
+@jakarta.annotation.Generated(value = "by Mutiny Grpc generator", comments = "Source: memory/v1/memory_service.proto")
 public class AdminMemoriesServiceBean extends MutinyAdminMemoriesServiceGrpc.AdminMemoriesServiceImplBase implements BindableService, MutinyBean {
 
     private final AdminMemoriesService delegate;

@@ -7,7 +7,7 @@ import io.smallrye.mutiny.Uni;
 
 import java.util.function.BiFunction;
 
-@jakarta.annotation.Generated(value = "by Mutiny Grpc generator", comments = "Source: memories/v1/memories.proto")
+@jakarta.annotation.Generated(value = "by Mutiny Grpc generator", comments = "Source: memory/v1/memory_service.proto")
 public class AdminMemoriesServiceClient implements AdminMemoriesService, MutinyClient<MutinyAdminMemoriesServiceGrpc.MutinyAdminMemoriesServiceStub> {
 
     private final MutinyAdminMemoriesServiceGrpc.MutinyAdminMemoriesServiceStub stub;

@@ -1,8 +1,8 @@
 package io.github.drarotix.memory.grpc.v1;
 
-@jakarta.annotation.Generated(value = "by gRPC proto compiler", comments = "Source: memories/v1/memories.proto")
+@jakarta.annotation.Generated(value = "by gRPC proto compiler", comments = "Source: memory/v1/memory_service.proto")
 public interface AdminMemoryItemOrBuilder extends
-        // @@protoc_insertion_point(interface_extends:memories.v1.AdminMemoryItem)
+        // @@protoc_insertion_point(interface_extends:memory.v1.AdminMemoryItem)
         com.google.protobuf.MessageOrBuilder {
 
     /**
@@ -115,7 +115,7 @@ public interface AdminMemoryItemOrBuilder extends
      * Optional JSON attributes.
      * </pre>
      *
-     * <code>.google.protobuf.Struct attributes = 5;</code>
+     * <code>optional .google.protobuf.Struct attributes = 5;</code>
      * @return Whether the attributes field is set.
      */
     boolean hasAttributes();
@@ -125,7 +125,7 @@ public interface AdminMemoryItemOrBuilder extends
      * Optional JSON attributes.
      * </pre>
      *
-     * <code>.google.protobuf.Struct attributes = 5;</code>
+     * <code>optional .google.protobuf.Struct attributes = 5;</code>
      * @return The attributes.
      */
     com.google.protobuf.Struct getAttributes();
@@ -135,7 +135,7 @@ public interface AdminMemoryItemOrBuilder extends
      * Optional JSON attributes.
      * </pre>
      *
-     * <code>.google.protobuf.Struct attributes = 5;</code>
+     * <code>optional .google.protobuf.Struct attributes = 5;</code>
      */
     com.google.protobuf.StructOrBuilder getAttributesOrBuilder();
 
@@ -164,7 +164,7 @@ public interface AdminMemoryItemOrBuilder extends
      * Creation timestamp.
      * </pre>
      *
-     * <code>.google.protobuf.Timestamp created_at = 10;</code>
+     * <code>.google.protobuf.Timestamp created_at = 7;</code>
      * @return Whether the createdAt field is set.
      */
     boolean hasCreatedAt();
@@ -174,7 +174,7 @@ public interface AdminMemoryItemOrBuilder extends
      * Creation timestamp.
      * </pre>
      *
-     * <code>.google.protobuf.Timestamp created_at = 10;</code>
+     * <code>.google.protobuf.Timestamp created_at = 7;</code>
      * @return The createdAt.
      */
     com.google.protobuf.Timestamp getCreatedAt();
@@ -184,7 +184,7 @@ public interface AdminMemoryItemOrBuilder extends
      * Creation timestamp.
      * </pre>
      *
-     * <code>.google.protobuf.Timestamp created_at = 10;</code>
+     * <code>.google.protobuf.Timestamp created_at = 7;</code>
      */
     com.google.protobuf.TimestampOrBuilder getCreatedAtOrBuilder();
 
@@ -193,7 +193,7 @@ public interface AdminMemoryItemOrBuilder extends
      * Optional expiration timestamp.
      * </pre>
      *
-     * <code>.google.protobuf.Timestamp expires_at = 11;</code>
+     * <code>optional .google.protobuf.Timestamp expires_at = 8;</code>
      * @return Whether the expiresAt field is set.
      */
     boolean hasExpiresAt();
@@ -203,7 +203,7 @@ public interface AdminMemoryItemOrBuilder extends
      * Optional expiration timestamp.
      * </pre>
      *
-     * <code>.google.protobuf.Timestamp expires_at = 11;</code>
+     * <code>optional .google.protobuf.Timestamp expires_at = 8;</code>
      * @return The expiresAt.
      */
     com.google.protobuf.Timestamp getExpiresAt();
@@ -213,7 +213,7 @@ public interface AdminMemoryItemOrBuilder extends
      * Optional expiration timestamp.
      * </pre>
      *
-     * <code>.google.protobuf.Timestamp expires_at = 11;</code>
+     * <code>optional .google.protobuf.Timestamp expires_at = 8;</code>
      */
     com.google.protobuf.TimestampOrBuilder getExpiresAtOrBuilder();
 
@@ -222,7 +222,7 @@ public interface AdminMemoryItemOrBuilder extends
      * Timestamp when the record was archived.
      * </pre>
      *
-     * <code>.google.protobuf.Timestamp archived_at = 12;</code>
+     * <code>optional .google.protobuf.Timestamp archived_at = 9;</code>
      * @return Whether the archivedAt field is set.
      */
     boolean hasArchivedAt();
@@ -232,7 +232,7 @@ public interface AdminMemoryItemOrBuilder extends
      * Timestamp when the record was archived.
      * </pre>
      *
-     * <code>.google.protobuf.Timestamp archived_at = 12;</code>
+     * <code>optional .google.protobuf.Timestamp archived_at = 9;</code>
      * @return The archivedAt.
      */
     com.google.protobuf.Timestamp getArchivedAt();
@@ -242,7 +242,7 @@ public interface AdminMemoryItemOrBuilder extends
      * Timestamp when the record was archived.
      * </pre>
      *
-     * <code>.google.protobuf.Timestamp archived_at = 12;</code>
+     * <code>optional .google.protobuf.Timestamp archived_at = 9;</code>
      */
     com.google.protobuf.TimestampOrBuilder getArchivedAtOrBuilder();
 
@@ -251,7 +251,7 @@ public interface AdminMemoryItemOrBuilder extends
      * Whether the item is archived.
      * </pre>
      *
-     * <code>bool archived = 13;</code>
+     * <code>bool archived = 10;</code>
      * @return The archived.
      */
     boolean getArchived();
@@ -261,7 +261,7 @@ public interface AdminMemoryItemOrBuilder extends
      * Optional usage statistics for the memory owner.
      * </pre>
      *
-     * <code>.memories.v1.MemoryUsage usage = 14;</code>
+     * <code>optional .memory.v1.MemoryUsage usage = 11;</code>
      * @return Whether the usage field is set.
      */
     boolean hasUsage();
@@ -271,7 +271,7 @@ public interface AdminMemoryItemOrBuilder extends
      * Optional usage statistics for the memory owner.
      * </pre>
      *
-     * <code>.memories.v1.MemoryUsage usage = 14;</code>
+     * <code>optional .memory.v1.MemoryUsage usage = 11;</code>
      * @return The usage.
      */
     MemoryUsage getUsage();
@@ -281,7 +281,7 @@ public interface AdminMemoryItemOrBuilder extends
      * Optional usage statistics for the memory owner.
      * </pre>
      *
-     * <code>.memories.v1.MemoryUsage usage = 14;</code>
+     * <code>optional .memory.v1.MemoryUsage usage = 11;</code>
      */
     MemoryUsageOrBuilder getUsageOrBuilder();
 
@@ -290,7 +290,7 @@ public interface AdminMemoryItemOrBuilder extends
      * Current revision number.
      * </pre>
      *
-     * <code>int64 revision = 15;</code>
+     * <code>int64 revision = 12;</code>
      * @return The revision.
      */
     long getRevision();

@@ -1,8 +1,8 @@
 package io.github.drarotix.memory.grpc.v1;
 
-@jakarta.annotation.Generated(value = "by gRPC proto compiler", comments = "Source: memories/v1/memories.proto")
+@jakarta.annotation.Generated(value = "by gRPC proto compiler", comments = "Source: memory/v1/memory_service.proto")
 public interface AdminSearchMemoriesRequestOrBuilder extends
-        // @@protoc_insertion_point(interface_extends:memories.v1.AdminSearchMemoriesRequest)
+        // @@protoc_insertion_point(interface_extends:memory.v1.AdminSearchMemoriesRequest)
         com.google.protobuf.MessageOrBuilder {
 
     /**
@@ -102,7 +102,7 @@ public interface AdminSearchMemoriesRequestOrBuilder extends
      * Optional JSON filter.
      * </pre>
      *
-     * <code>.google.protobuf.Struct filter = 4;</code>
+     * <code>optional .google.protobuf.Struct filter = 4;</code>
      * @return Whether the filter field is set.
      */
     boolean hasFilter();
@@ -112,7 +112,7 @@ public interface AdminSearchMemoriesRequestOrBuilder extends
      * Optional JSON filter.
      * </pre>
      *
-     * <code>.google.protobuf.Struct filter = 4;</code>
+     * <code>optional .google.protobuf.Struct filter = 4;</code>
      * @return The filter.
      */
     com.google.protobuf.Struct getFilter();
@@ -122,7 +122,7 @@ public interface AdminSearchMemoriesRequestOrBuilder extends
      * Optional JSON filter.
      * </pre>
      *
-     * <code>.google.protobuf.Struct filter = 4;</code>
+     * <code>optional .google.protobuf.Struct filter = 4;</code>
      */
     com.google.protobuf.StructOrBuilder getFilterOrBuilder();
 
@@ -131,7 +131,7 @@ public interface AdminSearchMemoriesRequestOrBuilder extends
      * Include archived items and/or only archived items.
      * </pre>
      *
-     * <code>.memories.v1.ArchiveFilter archived = 5;</code>
+     * <code>.memory.v1.ArchiveFilter archived = 5;</code>
      * @return The enum numeric value on the wire for archived.
      */
     int getArchivedValue();
@@ -141,7 +141,7 @@ public interface AdminSearchMemoriesRequestOrBuilder extends
      * Include archived items and/or only archived items.
      * </pre>
      *
-     * <code>.memories.v1.ArchiveFilter archived = 5;</code>
+     * <code>.memory.v1.ArchiveFilter archived = 5;</code>
      * @return The archived.
      */
     ArchiveFilter getArchived();

@@ -1,8 +1,8 @@
 package io.github.drarotix.memory.grpc.v1;
 
-@jakarta.annotation.Generated(value = "by gRPC proto compiler", comments = "Source: memories/v1/memories.proto")
+@jakarta.annotation.Generated(value = "by gRPC proto compiler", comments = "Source: memory/v1/memory_service.proto")
 public interface AdminSearchMemoriesResponseOrBuilder extends
-        // @@protoc_insertion_point(interface_extends:memories.v1.AdminSearchMemoriesResponse)
+        // @@protoc_insertion_point(interface_extends:memory.v1.AdminSearchMemoriesResponse)
         com.google.protobuf.MessageOrBuilder {
 
     /**
@@ -10,7 +10,7 @@ public interface AdminSearchMemoriesResponseOrBuilder extends
      * Search results ordered by relevance.
      * </pre>
      *
-     * <code>repeated .memories.v1.AdminMemoryItem items = 1;</code>
+     * <code>repeated .memory.v1.AdminMemoryItem items = 1;</code>
      */
     java.util.List<AdminMemoryItem> getItemsList();
 
@@ -19,7 +19,7 @@ public interface AdminSearchMemoriesResponseOrBuilder extends
      * Search results ordered by relevance.
      * </pre>
      *
-     * <code>repeated .memories.v1.AdminMemoryItem items = 1;</code>
+     * <code>repeated .memory.v1.AdminMemoryItem items = 1;</code>
      */
     AdminMemoryItem getItems(int index);
 
@@ -28,7 +28,7 @@ public interface AdminSearchMemoriesResponseOrBuilder extends
      * Search results ordered by relevance.
      * </pre>
      *
-     * <code>repeated .memories.v1.AdminMemoryItem items = 1;</code>
+     * <code>repeated .memory.v1.AdminMemoryItem items = 1;</code>
      */
     int getItemsCount();
 
@@ -37,7 +37,7 @@ public interface AdminSearchMemoriesResponseOrBuilder extends
      * Search results ordered by relevance.
      * </pre>
      *
-     * <code>repeated .memories.v1.AdminMemoryItem items = 1;</code>
+     * <code>repeated .memory.v1.AdminMemoryItem items = 1;</code>
      */
     java.util.List<? extends AdminMemoryItemOrBuilder> getItemsOrBuilderList();
 
@@ -46,7 +46,7 @@ public interface AdminSearchMemoriesResponseOrBuilder extends
      * Search results ordered by relevance.
      * </pre>
      *
-     * <code>repeated .memories.v1.AdminMemoryItem items = 1;</code>
+     * <code>repeated .memory.v1.AdminMemoryItem items = 1;</code>
      */
     AdminMemoryItemOrBuilder getItemsOrBuilder(int index);
 }

@@ -23,7 +23,7 @@ package io.github.drarotix.memory.grpc.v1;
  * - Indexing (`/admin/v1/conversations/index`, `/admin/v1/conversations/unindexed/memory` GET/DELETE) requires an
  * admin bearer; user tokens get 401.
  */
-@jakarta.annotation.Generated(value = "by Mutiny Grpc generator", comments = "Source: conversations.proto")
+@jakarta.annotation.Generated(value = "by Mutiny Grpc generator", comments = "Source: memory/v1/memory_service.proto")
 public interface ConversationsService extends io.quarkus.grpc.MutinyService {
 
     /**

@@ -1,6 +1,6 @@
 package io.github.drarotix.memory.grpc.v1;
 
-@jakarta.annotation.Generated(value = "by Mutiny Grpc generator", comments = "Source: conversations.proto")
+@jakarta.annotation.Generated(value = "by Mutiny Grpc generator", comments = "Source: memory/v1/memory_service.proto")
 public class ConversationsServiceBean extends MutinyConversationsServiceGrpc.ConversationsServiceImplBase implements io.grpc.BindableService, io.quarkus.grpc.MutinyBean {
 
     private final ConversationsService delegate;

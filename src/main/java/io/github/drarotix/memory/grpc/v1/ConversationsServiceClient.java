@@ -1,6 +1,6 @@
 package io.github.drarotix.memory.grpc.v1;
 
-@jakarta.annotation.Generated(value = "by Mutiny Grpc generator", comments = "Source: conversations.proto")
+@jakarta.annotation.Generated(value = "by Mutiny Grpc generator", comments = "Source: memory/v1/memory_service.proto")
 public class ConversationsServiceClient implements ConversationsService, io.quarkus.grpc.MutinyClient<MutinyConversationsServiceGrpc.MutinyConversationsServiceStub> {
 
     private final MutinyConversationsServiceGrpc.MutinyConversationsServiceStub stub;
@@ -20,7 +20,7 @@ public class ConversationsServiceClient implements ConversationsService, io.quar
 
 
     @Override
-    @jakarta.annotation.Generated(value = "by Mutiny Grpc generator", comments = "Source: conversations.proto")
+    @jakarta.annotation.Generated(value = "by Mutiny Grpc generator", comments = "Source: memory/v1/memory_service.proto")
     public MutinyConversationsServiceGrpc.MutinyConversationsServiceStub getStub() { return stub; }
 
     @Override

@@ -180,7 +180,7 @@ private static final long serialVersionUID = 0L;
   public static final int ATTRIBUTES_FIELD_NUMBER = 5;
   private Struct attributes_;
   /**
-   * <code>.google.protobuf.Struct attributes = 5;</code>
+   * <code>optional .google.protobuf.Struct attributes = 5;</code>
    * @return Whether the attributes field is set.
    */
   @Override
@@ -188,7 +188,7 @@ private static final long serialVersionUID = 0L;
     return ((bitField0_ & 0x00000002) != 0);
   }
   /**
-   * <code>.google.protobuf.Struct attributes = 5;</code>
+   * <code>optional .google.protobuf.Struct attributes = 5;</code>
    * @return The attributes.
    */
   @Override
@@ -196,7 +196,7 @@ private static final long serialVersionUID = 0L;
     return attributes_ == null ? Struct.getDefaultInstance() : attributes_;
   }
   /**
-   * <code>.google.protobuf.Struct attributes = 5;</code>
+   * <code>optional .google.protobuf.Struct attributes = 5;</code>
    */
   @Override
   public StructOrBuilder getAttributesOrBuilder() {
@@ -1289,14 +1289,14 @@ private static final long serialVersionUID = 0L;
     private SingleFieldBuilder<
         Struct, Struct.Builder, StructOrBuilder> attributesBuilder_;
     /**
-     * <code>.google.protobuf.Struct attributes = 5;</code>
+     * <code>optional .google.protobuf.Struct attributes = 5;</code>
      * @return Whether the attributes field is set.
      */
     public boolean hasAttributes() {
       return ((bitField0_ & 0x00000010) != 0);
     }
     /**
-     * <code>.google.protobuf.Struct attributes = 5;</code>
+     * <code>optional .google.protobuf.Struct attributes = 5;</code>
      * @return The attributes.
      */
     public Struct getAttributes() {
@@ -1307,7 +1307,7 @@ private static final long serialVersionUID = 0L;
       }
     }
     /**
-     * <code>.google.protobuf.Struct attributes = 5;</code>
+     * <code>optional .google.protobuf.Struct attributes = 5;</code>
      */
     public Builder setAttributes(Struct value) {
       if (attributesBuilder_ == null) {
@@ -1323,7 +1323,7 @@ private static final long serialVersionUID = 0L;
       return this;
     }
     /**
-     * <code>.google.protobuf.Struct attributes = 5;</code>
+     * <code>optional .google.protobuf.Struct attributes = 5;</code>
      */
     public Builder setAttributes(
         Struct.Builder builderForValue) {
@@ -1337,7 +1337,7 @@ private static final long serialVersionUID = 0L;
       return this;
     }
     /**
-     * <code>.google.protobuf.Struct attributes = 5;</code>
+     * <code>optional .google.protobuf.Struct attributes = 5;</code>
      */
     public Builder mergeAttributes(Struct value) {
       if (attributesBuilder_ == null) {
@@ -1358,7 +1358,7 @@ private static final long serialVersionUID = 0L;
       return this;
     }
     /**
-     * <code>.google.protobuf.Struct attributes = 5;</code>
+     * <code>optional .google.protobuf.Struct attributes = 5;</code>
      */
     public Builder clearAttributes() {
       bitField0_ = (bitField0_ & ~0x00000010);
@@ -1371,7 +1371,7 @@ private static final long serialVersionUID = 0L;
       return this;
     }
     /**
-     * <code>.google.protobuf.Struct attributes = 5;</code>
+     * <code>optional .google.protobuf.Struct attributes = 5;</code>
      */
     public Struct.Builder getAttributesBuilder() {
       bitField0_ |= 0x00000010;
@@ -1379,7 +1379,7 @@ private static final long serialVersionUID = 0L;
       return internalGetAttributesFieldBuilder().getBuilder();
     }
     /**
-     * <code>.google.protobuf.Struct attributes = 5;</code>
+     * <code>optional .google.protobuf.Struct attributes = 5;</code>
      */
     public StructOrBuilder getAttributesOrBuilder() {
       if (attributesBuilder_ != null) {
@@ -1390,7 +1390,7 @@ private static final long serialVersionUID = 0L;
       }
     }
     /**
-     * <code>.google.protobuf.Struct attributes = 5;</code>
+     * <code>optional .google.protobuf.Struct attributes = 5;</code>
      */
     private SingleFieldBuilder<
         Struct, Struct.Builder, StructOrBuilder>

@@ -158,7 +158,7 @@ public final class SearchMemoriesRequest extends GeneratedMessage implements
      * Filter criteria (optional, JSON-serializable)
      * </pre>
      *
-     * <code>.google.protobuf.Struct filter = 3;</code>
+     * <code>optional .google.protobuf.Struct filter = 3;</code>
      * @return Whether the filter field is set.
      */
     public boolean hasFilter() {
@@ -170,7 +170,7 @@ public final class SearchMemoriesRequest extends GeneratedMessage implements
      * Filter criteria (optional, JSON-serializable)
      * </pre>
      *
-     * <code>.google.protobuf.Struct filter = 3;</code>
+     * <code>optional .google.protobuf.Struct filter = 3;</code>
      * @return The filter.
      */
     public Struct getFilter() {
@@ -182,7 +182,7 @@ public final class SearchMemoriesRequest extends GeneratedMessage implements
      * Filter criteria (optional, JSON-serializable)
      * </pre>
      *
-     * <code>.google.protobuf.Struct filter = 3;</code>
+     * <code>optional .google.protobuf.Struct filter = 3;</code>
      */
     public StructOrBuilder getFilterOrBuilder() {
         return filter_ == null ? Struct.getDefaultInstance() : filter_;
@@ -248,7 +248,7 @@ public final class SearchMemoriesRequest extends GeneratedMessage implements
     public static final int ACTOR_FIELD_NUMBER = 9;
     private RequestActor actor_;
     /**
-     * <code>.memory.v1.RequestActor actor = 9;</code>
+     * <code>optional .memory.v1.RequestActor actor = 9;</code>
      * @return Whether the actor field is set.
      */
     @Override
@@ -257,7 +257,7 @@ public final class SearchMemoriesRequest extends GeneratedMessage implements
     }
 
     /**
-     * <code>.memory.v1.RequestActor actor = 9;</code>
+     * <code>optional .memory.v1.RequestActor actor = 9;</code>
      * @return The actor.
      */
     @Override
@@ -266,7 +266,7 @@ public final class SearchMemoriesRequest extends GeneratedMessage implements
     }
 
     /**
-     * <code>.memory.v1.RequestActor actor = 9;</code>
+     * <code>optional .memory.v1.RequestActor actor = 9;</code>
      */
     @Override
     public RequestActorOrBuilder getActorOrBuilder() {
@@ -1001,7 +1001,7 @@ public final class SearchMemoriesRequest extends GeneratedMessage implements
          * Filter criteria (optional, JSON-serializable)
          * </pre>
          *
-         * <code>.google.protobuf.Struct filter = 3;</code>
+         * <code>optional .google.protobuf.Struct filter = 3;</code>
          * @return Whether the filter field is set.
          */
         public boolean hasFilter() {
@@ -1013,7 +1013,7 @@ public final class SearchMemoriesRequest extends GeneratedMessage implements
          * Filter criteria (optional, JSON-serializable)
          * </pre>
          *
-         * <code>.google.protobuf.Struct filter = 3;</code>
+         * <code>optional .google.protobuf.Struct filter = 3;</code>
          * @return The filter.
          */
         public Struct getFilter() {
@@ -1029,7 +1029,7 @@ public final class SearchMemoriesRequest extends GeneratedMessage implements
          * Filter criteria (optional, JSON-serializable)
          * </pre>
          *
-         * <code>.google.protobuf.Struct filter = 3;</code>
+         * <code>optional .google.protobuf.Struct filter = 3;</code>
          */
         public Builder setFilter(Struct value) {
             if (filterBuilder_ == null) {
@@ -1050,7 +1050,7 @@ public final class SearchMemoriesRequest extends GeneratedMessage implements
          * Filter criteria (optional, JSON-serializable)
          * </pre>
          *
-         * <code>.google.protobuf.Struct filter = 3;</code>
+         * <code>optional .google.protobuf.Struct filter = 3;</code>
          */
         public Builder setFilter(
                 Struct.Builder builderForValue) {
@@ -1069,7 +1069,7 @@ public final class SearchMemoriesRequest extends GeneratedMessage implements
          * Filter criteria (optional, JSON-serializable)
          * </pre>
          *
-         * <code>.google.protobuf.Struct filter = 3;</code>
+         * <code>optional .google.protobuf.Struct filter = 3;</code>
          */
         public Builder mergeFilter(Struct value) {
             if (filterBuilder_ == null) {
@@ -1095,7 +1095,7 @@ public final class SearchMemoriesRequest extends GeneratedMessage implements
          * Filter criteria (optional, JSON-serializable)
          * </pre>
          *
-         * <code>.google.protobuf.Struct filter = 3;</code>
+         * <code>optional .google.protobuf.Struct filter = 3;</code>
          */
         public Builder clearFilter() {
             bitField0_ = (bitField0_ & ~0x00000004);
@@ -1113,7 +1113,7 @@ public final class SearchMemoriesRequest extends GeneratedMessage implements
          * Filter criteria (optional, JSON-serializable)
          * </pre>
          *
-         * <code>.google.protobuf.Struct filter = 3;</code>
+         * <code>optional .google.protobuf.Struct filter = 3;</code>
          */
         public Struct.Builder getFilterBuilder() {
             bitField0_ |= 0x00000004;
@@ -1126,7 +1126,7 @@ public final class SearchMemoriesRequest extends GeneratedMessage implements
          * Filter criteria (optional, JSON-serializable)
          * </pre>
          *
-         * <code>.google.protobuf.Struct filter = 3;</code>
+         * <code>optional .google.protobuf.Struct filter = 3;</code>
          */
         public StructOrBuilder getFilterOrBuilder() {
             if (filterBuilder_ != null) {
@@ -1141,7 +1141,7 @@ public final class SearchMemoriesRequest extends GeneratedMessage implements
          * Filter criteria (optional, JSON-serializable)
          * </pre>
          *
-         * <code>.google.protobuf.Struct filter = 3;</code>
+         * <code>optional .google.protobuf.Struct filter = 3;</code>
          */
         private SingleFieldBuilder<Struct, Struct.Builder, StructOrBuilder>
                 internalGetFilterFieldBuilder() {
@@ -1326,7 +1326,7 @@ public final class SearchMemoriesRequest extends GeneratedMessage implements
         private RequestActor actor_;
         private SingleFieldBuilder<RequestActor, RequestActor.Builder, RequestActorOrBuilder> actorBuilder_;
         /**
-         * <code>.memory.v1.RequestActor actor = 9;</code>
+         * <code>optional .memory.v1.RequestActor actor = 9;</code>
          * @return Whether the actor field is set.
          */
         public boolean hasActor() {
@@ -1334,7 +1334,7 @@ public final class SearchMemoriesRequest extends GeneratedMessage implements
         }
 
         /**
-         * <code>.memory.v1.RequestActor actor = 9;</code>
+         * <code>optional .memory.v1.RequestActor actor = 9;</code>
          * @return The actor.
          */
         public RequestActor getActor() {
@@ -1346,7 +1346,7 @@ public final class SearchMemoriesRequest extends GeneratedMessage implements
         }
 
         /**
-         * <code>.memory.v1.RequestActor actor = 9;</code>
+         * <code>optional .memory.v1.RequestActor actor = 9;</code>
          */
         public Builder setActor(RequestActor value) {
             if (actorBuilder_ == null) {
@@ -1363,7 +1363,7 @@ public final class SearchMemoriesRequest extends GeneratedMessage implements
         }
 
         /**
-         * <code>.memory.v1.RequestActor actor = 9;</code>
+         * <code>optional .memory.v1.RequestActor actor = 9;</code>
          */
         public Builder setActor(
                 RequestActor.Builder builderForValue) {
@@ -1378,7 +1378,7 @@ public final class SearchMemoriesRequest extends GeneratedMessage implements
         }
 
         /**
-         * <code>.memory.v1.RequestActor actor = 9;</code>
+         * <code>optional .memory.v1.RequestActor actor = 9;</code>
          */
         public Builder mergeActor(RequestActor value) {
             if (actorBuilder_ == null) {
@@ -1400,7 +1400,7 @@ public final class SearchMemoriesRequest extends GeneratedMessage implements
         }
 
         /**
-         * <code>.memory.v1.RequestActor actor = 9;</code>
+         * <code>optional .memory.v1.RequestActor actor = 9;</code>
          */
         public Builder clearActor() {
             bitField0_ = (bitField0_ & ~0x00000040);
@@ -1414,7 +1414,7 @@ public final class SearchMemoriesRequest extends GeneratedMessage implements
         }
 
         /**
-         * <code>.memory.v1.RequestActor actor = 9;</code>
+         * <code>optional .memory.v1.RequestActor actor = 9;</code>
          */
         public RequestActor.Builder getActorBuilder() {
             bitField0_ |= 0x00000040;
@@ -1423,7 +1423,7 @@ public final class SearchMemoriesRequest extends GeneratedMessage implements
         }
 
         /**
-         * <code>.memory.v1.RequestActor actor = 9;</code>
+         * <code>optional .memory.v1.RequestActor actor = 9;</code>
          */
         public RequestActorOrBuilder getActorOrBuilder() {
             if (actorBuilder_ != null) {
@@ -1435,7 +1435,7 @@ public final class SearchMemoriesRequest extends GeneratedMessage implements
         }
 
         /**
-         * <code>.memory.v1.RequestActor actor = 9;</code>
+         * <code>optional .memory.v1.RequestActor actor = 9;</code>
          */
         private SingleFieldBuilder<RequestActor, RequestActor.Builder, RequestActorOrBuilder>
                 internalGetActorFieldBuilder() {

@@ -181,7 +181,7 @@ public final class SearchResult extends GeneratedMessage implements SearchResult
    * The entry.
    * </pre>
    *
-   * <code>optional .memory.v1.Entry entry = 6;</code>
+   * <code>.memory.v1.Entry entry = 6;</code>
    * @return Whether the entry field is set.
    */
   @Override
@@ -193,7 +193,7 @@ public final class SearchResult extends GeneratedMessage implements SearchResult
    * The entry.
    * </pre>
    *
-   * <code>optional .memory.v1.Entry entry = 6;</code>
+   * <code>.memory.v1.Entry entry = 6;</code>
    * @return The entry.
    */
   @Override
@@ -205,7 +205,7 @@ public final class SearchResult extends GeneratedMessage implements SearchResult
    * The entry.
    * </pre>
    *
-   * <code>optional .memory.v1.Entry entry = 6;</code>
+   * <code>.memory.v1.Entry entry = 6;</code>
    */
   @Override
   public EntryOrBuilder getEntryOrBuilder() {
@@ -961,7 +961,7 @@ public final class SearchResult extends GeneratedMessage implements SearchResult
      * The entry.
      * </pre>
      *
-     * <code>optional .memory.v1.Entry entry = 6;</code>
+     * <code>.memory.v1.Entry entry = 6;</code>
      * @return Whether the entry field is set.
      */
     public boolean hasEntry() {
@@ -972,7 +972,7 @@ public final class SearchResult extends GeneratedMessage implements SearchResult
      * The entry.
      * </pre>
      *
-     * <code>optional .memory.v1.Entry entry = 6;</code>
+     * <code>.memory.v1.Entry entry = 6;</code>
      * @return The entry.
      */
     public Entry getEntry() {
@@ -987,7 +987,7 @@ public final class SearchResult extends GeneratedMessage implements SearchResult
      * The entry.
      * </pre>
      *
-     * <code>optional .memory.v1.Entry entry = 6;</code>
+     * <code>.memory.v1.Entry entry = 6;</code>
      */
     public Builder setEntry(Entry value) {
       if (entryBuilder_ == null) {
@@ -1005,7 +1005,7 @@ public final class SearchResult extends GeneratedMessage implements SearchResult
      * The entry.
      * </pre>
      *
-     * <code>optional .memory.v1.Entry entry = 6;</code>
+     * <code>.memory.v1.Entry entry = 6;</code>
      */
     public Builder setEntry(
         Entry.Builder builderForValue) {
@@ -1023,7 +1023,7 @@ public final class SearchResult extends GeneratedMessage implements SearchResult
      * The entry.
      * </pre>
      *
-     * <code>optional .memory.v1.Entry entry = 6;</code>
+     * <code>.memory.v1.Entry entry = 6;</code>
      */
     public Builder mergeEntry(Entry value) {
       if (entryBuilder_ == null) {
@@ -1048,7 +1048,7 @@ public final class SearchResult extends GeneratedMessage implements SearchResult
      * The entry.
      * </pre>
      *
-     * <code>optional .memory.v1.Entry entry = 6;</code>
+     * <code>.memory.v1.Entry entry = 6;</code>
      */
     public Builder clearEntry() {
       bitField0_ = (bitField0_ & ~0x00000020);
@@ -1065,7 +1065,7 @@ public final class SearchResult extends GeneratedMessage implements SearchResult
      * The entry.
      * </pre>
      *
-     * <code>optional .memory.v1.Entry entry = 6;</code>
+     * <code>.memory.v1.Entry entry = 6;</code>
      */
     public Entry.Builder getEntryBuilder() {
       bitField0_ |= 0x00000020;
@@ -1077,7 +1077,7 @@ public final class SearchResult extends GeneratedMessage implements SearchResult
      * The entry.
      * </pre>
      *
-     * <code>optional .memory.v1.Entry entry = 6;</code>
+     * <code>.memory.v1.Entry entry = 6;</code>
      */
     @Override
     public EntryOrBuilder getEntryOrBuilder() {
@@ -1093,7 +1093,7 @@ public final class SearchResult extends GeneratedMessage implements SearchResult
      * The entry.
      * </pre>
      *
-     * <code>optional .memory.v1.Entry entry = 6;</code>
+     * <code>.memory.v1.Entry entry = 6;</code>
      */
     private com.google.protobuf.SingleFieldBuilder<
         Entry, Entry.Builder, EntryOrBuilder>
